@@ -1,0 +1,68 @@
+package generated;
+
+import java.io.Serializable;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
+import javax.persistence.Table;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+import org.jvnet.hyperjaxb3.item.Item;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@Entity(name = "InstitutionOTHERINSTItem")
+@Table(name = "INSTITUTIONOTHERINSTITEM")
+@Inheritance(strategy = InheritanceType.JOINED)
+public class InstitutionOTHERINSTItem implements Serializable, Item<Integer>
+{
+
+    @XmlElement(name = "OTHERINST")
+    protected Integer item;
+    @XmlTransient
+    protected Long hjid;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return possible object is {@link Integer }
+     *     
+     */
+    @Override
+    @Basic
+    @Column(name = "ITEM", precision = 20, scale = 0)
+    public Integer getItem() {
+        return item;
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value allowed object is {@link Integer }
+     *     
+     */
+    @Override
+    public void setItem(Integer value) {
+        this.item = value;
+    }
+
+    @Id
+    @Column(name = "hjid")
+    @GeneratedValue(strategy = GenerationType.AUTO)
+    public Long gethjid() {
+        return hjid;
+    }
+
+    public void sethjid(Long value) {
+        this.hjid = value;
+    }
+
+}
