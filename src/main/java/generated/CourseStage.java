@@ -6,6 +6,7 @@ import javax.persistence.Basic;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -61,7 +62,7 @@ public class CourseStage implements Serializable, Equals, HashCode {
 	protected Long hjid;
 
 	@ManyToOne(targetEntity = ASSACTCodeType.class, cascade = {
-			CascadeType.ALL }, fetch = javax.persistence.FetchType.EAGER)
+			CascadeType.ALL }, fetch = FetchType.EAGER)
 	@JoinColumn(name = "ASSACT_COURSESTAGE_HJID")
 	public ASSACTCodeType getASSACT() {
 		return assact;
@@ -92,7 +93,7 @@ public class CourseStage implements Serializable, Equals, HashCode {
 	}
 
 	@ManyToOne(targetEntity = LTACTCodeType.class, cascade = {
-			CascadeType.ALL }, fetch = javax.persistence.FetchType.EAGER)
+			CascadeType.ALL }, fetch = FetchType.EAGER)
 	@JoinColumn(name = "LTACT_COURSESTAGE_HJID")
 	public LTACTCodeType getLTACT() {
 		return ltact;

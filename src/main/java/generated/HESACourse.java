@@ -6,6 +6,7 @@ import javax.persistence.Basic;
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
@@ -60,7 +61,7 @@ public class HESACourse implements Serializable, Equals, HashCode {
 	}
 
 	@ManyToOne(targetEntity = HESAYEARCodeType.class, cascade = {
-			CascadeType.ALL }, fetch = javax.persistence.FetchType.EAGER)
+			CascadeType.ALL }, fetch = FetchType.EAGER)
 	@JoinColumn(name = "HESAYEAR_HESACOURSE_HJID")
 	public HESAYEARCodeType getHESAYEAR() {
 		return hesayear;
